@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public String toString() { return "field_185851_d"; }
+}
