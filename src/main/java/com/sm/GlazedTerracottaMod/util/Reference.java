@@ -22,9 +22,9 @@ public class Reference {
 	public static final int PICKAXE_WOOD = 0;
 	public static final int PICKAXE_STONE = 1;
 	/**
-	 * Gold shares level 1 with stone.
+	 * Gold shares level 0 with wood.
 	 */
-	public static final int PICKAXE_GOLD = 1;
+	public static final int PICKAXE_GOLD = 0;
 	public static final int PICKAXE_IRON = 2;
 	public static final int PICKAXE_DIAMOND = 3;
 	
